@@ -1,0 +1,5 @@
+package alert;
+
+public enum AlertType {
+    FCBH_DIGEST
+}

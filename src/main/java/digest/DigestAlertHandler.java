@@ -1,0 +1,10 @@
+package digest;
+
+import common.AlertHandler;
+
+import core.BaseApplication;
+
+public class DigestAlertHandler implements AlertHandler {
+    public DigestAlertHandler(BaseApplication application) {
+    }
+}
